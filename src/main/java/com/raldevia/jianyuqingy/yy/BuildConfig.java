@@ -1,0 +1,5 @@
+package com.raldevia.jianyuqingy.yy;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
